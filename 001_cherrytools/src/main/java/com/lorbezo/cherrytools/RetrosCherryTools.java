@@ -37,6 +37,7 @@ public class RetrosCherryTools {
 
     public RetrosCherryTools(FMLJavaModLoadingContext context) {
         IEventBus modEventBus = context.getModEventBus();
+        modEventBus.addListener(this::commonSetup);
 
         // Only non-static @SubscribeEvent methods on this instance, such as onServerStarting, get
         // game-bus events.

@@ -9,7 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-public class SuperCherryJamItem extends class_1792 {
+public class SuperCherryJamItem extends CherryJamItem {
     public SuperCherryJamItem(class_1792.class_1793 properties) {
         super(properties);
     }
@@ -30,8 +30,8 @@ public class SuperCherryJamItem extends class_1792 {
     }
 
     /**
-     * Both sound getters return the same sound, as in CherryJamItem, but no bottle is handed back
-     * here.
+     * Both sound getters return the same sound, as in CherryJamItem, whose finishUsing also hands
+     * back the bottle here.
      */
     public class_3414 method_21831() {
         return class_3417.field_20615;

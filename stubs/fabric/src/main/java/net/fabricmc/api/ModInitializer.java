@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in: Fabric Loader main entrypoint interface.
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in: UniformLootNumberProvider (class_5662).
+public record class_5662(float min, float max) {
+    public static class_5662 method_32462(float min, float max) { return new class_5662(min, max); }
+
+    @Override public String toString() { return min + " to " + max; }
+}

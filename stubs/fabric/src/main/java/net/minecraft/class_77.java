@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in: ItemEntry (class_77).
+public class class_77 {
+    public static class_85.class_86 method_411(class_1935 item) { return new class_85.class_86(item.method_8389()); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in: Blocks, the cherry leaves.
+public final class Blocks {
+    public static final Block CHERRY_LEAVES = new LeavesBlock(BlockBehaviour.Properties.of());
+}

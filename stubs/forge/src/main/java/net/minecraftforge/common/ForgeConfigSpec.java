@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+// Stand-in: Forge ForgeConfigSpec and its Builder, here with no values.
+public class ForgeConfigSpec {
+    public static class Builder {
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+}

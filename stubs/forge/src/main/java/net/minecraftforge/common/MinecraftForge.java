@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in: Forge MinecraftForge, holding the game event bus.
+public final class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new IEventBus();
+}

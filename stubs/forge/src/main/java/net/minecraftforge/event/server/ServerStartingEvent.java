@@ -1,0 +1,5 @@
+package net.minecraftforge.event.server;
+
+// Stand-in: Forge ServerStartingEvent.
+public class ServerStartingEvent {
+}

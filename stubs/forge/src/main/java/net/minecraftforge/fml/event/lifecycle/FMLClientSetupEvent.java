@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Stand-in: Forge FMLClientSetupEvent.
+public class FMLClientSetupEvent {
+}

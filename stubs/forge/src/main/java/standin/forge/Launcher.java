@@ -1,0 +1,98 @@
+package standin.forge;
+
+import com.google.gson.*;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Stand-in launcher playing Forge and the game: loads the mod that META-INF/mods.toml names, fires the loading events,
+// builds the creative tabs, starts the server and prints what the mod registered.
+public final class Launcher {
+    public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM,
+            Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB);
+    public static final Map<Class<?>, Integer> REACHED = new LinkedHashMap<>(); // listeners each lifecycle event reached
+    public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+    public static FMLJavaModLoadingContext context;
+
+    public static synchronized void load() throws Exception { // once per JVM
+        if (context != null) return;
+        ClassLoader loader = Launcher.class.getClassLoader();
+        URL toml = loader.getResource("META-INF/mods.toml");
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
+        modId.find();
+        IEventBus modBus = new IEventBus();
+        context = new FMLJavaModLoadingContext(modBus, modId.group(1), new ArrayList<>());
+        Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+        Class<?> mod = null;
+        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId.group(1)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            }
+            if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))) mod = type;
+        }
+        mod.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
+        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+        REACHED.put(FMLCommonSetupEvent.class, modBus.post(new FMLCommonSetupEvent()));
+        REACHED.put(FMLClientSetupEvent.class, modBus.post(new FMLClientSetupEvent()));
+        Map<ResourceLocation, CreativeModeTab> modTabs = Registry.get(Registries.CREATIVE_MODE_TAB).entries;
+        List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
+        modTabs.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+        for (ResourceKey<CreativeModeTab> key : tabs) { // the tab's own generator, then the contents event
+            BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
+            if (modTabs.containsKey(key.location())) modTabs.get(key.location()).displayItemsGenerator().accept(null, contents);
+            modBus.post(contents);
+            TABS.put(key.location(), contents.entries.stream().map(ItemStack::getItem).toList());
+        }
+        REACHED.put(ServerStartingEvent.class, MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()));
+    }
+
+    public static JukeboxSong jukeboxSong(ResourceKey<JukeboxSong> key) { // from the data on the class path
+        String path = "data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json";
+        JsonObject json = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(
+                Launcher.class.getClassLoader().getResourceAsStream(path), path))).getAsJsonObject();
+        String sound = json.get("sound_event").getAsString();
+        return new JukeboxSong(Holder.direct(Objects.requireNonNull(Registry.get(Registries.SOUND_EVENT).entries.get(ResourceLocation.parse(sound)), sound)),
+                Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()),
+                json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void main(String[] args) throws Exception {
+        load();
+        REGISTRIES.forEach(registry -> System.out.println(registry.location() + ": " + Registry.get((ResourceKey) registry).entries.keySet()));
+        context.configs().forEach(config -> System.out.println("config: " + config.type() + " " + config.modId()));
+        REACHED.forEach((event, count) -> System.out.println(event.getSimpleName() + " reached " + count + " listener(s)"));
+        TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Launcher::id).toList()));
+        for (Item item : Registry.get(Registries.ITEM).entries.values()) {
+            if (item.properties.given.get("jukeboxPlaying") instanceof ResourceKey key) {
+                JukeboxSong song = jukeboxSong(key);
+                System.out.println(id(item) + " plays " + key.location() + ": sound event " + song.soundEvent().value().location() + ", "
+                        + song.lengthInSeconds() + " s, comparator " + song.comparatorOutput());
+            }
+        }
+    }
+
+    public static ResourceLocation id(Item item) {
+        return Registry.get(Registries.ITEM).entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
+    }
+}

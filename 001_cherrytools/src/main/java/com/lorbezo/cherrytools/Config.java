@@ -2,9 +2,7 @@ package com.lorbezo.cherrytools;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/**
- * The mod's COMMON config. It defines no values yet.
- */
+// The mod's COMMON config; it defines no values yet.
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 

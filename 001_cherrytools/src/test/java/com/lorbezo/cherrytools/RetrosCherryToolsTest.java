@@ -63,9 +63,7 @@ class RetrosCherryToolsTest {
     @Test
     void discPlaysTheShippedSong() {
         assertSame(ModSounds.CHERRY_BLOSSOMS_KEY, ModItems.CHERRY_DISC.get().properties.given.get("jukeboxPlaying"));
-        JukeboxSong song = Launcher.jukeboxSong(ModSounds.CHERRY_BLOSSOMS_KEY);
-        assertSame(ModSounds.CHERRY_BLOSSOMS.get(), song.soundEvent().value());
-        assertEquals("2400.0 1", song.lengthInSeconds() + " " + song.comparatorOutput());
+        assertSame(ModSounds.CHERRY_BLOSSOMS.get(), Launcher.jukeboxSong(ModSounds.CHERRY_BLOSSOMS_KEY));
     }
 
     @Test

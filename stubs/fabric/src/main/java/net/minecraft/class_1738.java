@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: ArmorItem (class_1738) and its Type (class_8051): helmet, chestplate, leggings, boots.
+// Stand-in: ArmorItem (class_1738) and its Type (class_8051).
 public class class_1738 extends class_1792 {
     public final class_1741 material;
     public final class_8051 type;

@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in: Rarity (class_1814): common, rare, epic.
+// Stand-in: Rarity (class_1814).
 public enum class_1814 { field_8906, field_8903, field_8904 }

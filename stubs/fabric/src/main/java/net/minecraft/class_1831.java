@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: ToolItem (class_1831), the base of the tools.
+// Stand-in: ToolItem (class_1831).
 public class class_1831 extends class_1792 {
     public final class_1832 material;
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in: Registry (class_2378), entries by id in registration order.
+// Stand-in: Registry (class_2378).
 public class class_2378<T> implements Iterable<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 // Stand-in: Identifier (class_2960).
 public record class_2960(String namespace, String path) {
-    public class_2960(String id) { // "namespace:path"; minecraft without a colon
+    public class_2960(String id) { // "namespace:path" or "path"
         this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
     }
 

@@ -10,13 +10,9 @@ public record class_55(Object rolls, class_219 condition, List<class_85.class_86
         private Object rolls;
         private class_219 condition;
         private final List<class_85.class_86> entries = new ArrayList<>();
-
         public class_56 method_352(Object rolls) { this.rolls = rolls; return this; }
-
         public class_56 method_356(class_219 condition) { this.condition = condition; return this; }
-
         public class_56 method_351(class_85.class_86 entry) { entries.add(entry); return this; }
-
         public class_55 method_355() { return new class_55(rolls, condition, List.copyOf(entries)); }
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in: Registries (class_7923): block, item, sound event, item group.
+// Stand-in: Registries (class_7923).
 public class class_7923 {
     public static final class_2378<class_2248> field_41175 = new class_2378<>();
     public static final class_2378<class_1792> field_41178 = new class_2378<>();

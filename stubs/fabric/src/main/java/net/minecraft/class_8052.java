@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-// Stand-in: SmithingTemplateItem (class_8052), keeping its five texts.
+// Stand-in: SmithingTemplateItem (class_8052).
 public class class_8052 extends class_1792 {
     public final List<class_2561> texts;
 

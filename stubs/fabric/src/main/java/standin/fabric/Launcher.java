@@ -13,16 +13,15 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v2.*;
 import net.minecraft.*;
 
-// Stand-in launcher playing Fabric Loader and the game: starts the entrypoints that each fabric.mod.json names, loads
-// chest loot tables and world generation, and prints what the mods registered.
+// Stand-in launcher playing Fabric Loader: starts the entrypoints that fabric.mod.json names and prints what they registered.
 public final class Launcher {
-    // The six vanilla chest tables that ModLootTables names, and one that it does not.
+    // The six chest tables that ModLootTables names, and one more.
     public static final List<class_2960> CHEST_TABLES = Stream.of("bastion_treasure", "ancient_city", "end_city_treasure",
             "village/village_plains_house", "village/village_taiga_house", "village/village_butcher", "simple_dungeon")
-            .map(path -> new class_2960("minecraft", "chests/" + path)).toList();
+            .map(path -> new class_2960("chests/" + path)).toList();
     private static boolean loaded;
 
-    public static synchronized void load() throws Exception { // once per JVM: every main entrypoint, then every client one
+    public static synchronized void load() throws Exception { // once per JVM
         if (loaded) return;
         loaded = true;
         List<JsonObject> mods = new ArrayList<>();
@@ -57,9 +56,7 @@ public final class Launcher {
 
     private static JsonObject data(class_2960 id, String kind, class_5321<Object> key) {
         String path = "data/" + id.namespace() + "/worldgen/" + kind + "/" + id.path() + ".json";
-        InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
-        if (in == null) throw new IllegalStateException("Placed feature " + key.value() + ": missing " + path);
-        return read(in);
+        return read(Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream(path), "Placed feature " + key.value() + ": no " + path));
     }
 
     private static JsonObject read(InputStream in) {

@@ -1,6 +1,6 @@
 package standin.forge;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -8,10 +8,10 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,12 +23,11 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in launcher playing Forge and the game: loads the mod that META-INF/mods.toml names, fires the loading events,
-// builds the creative tabs, starts the server and prints what the mod registered.
+// Stand-in launcher playing Forge: loads the mod that META-INF/mods.toml names and prints what it registered.
 public final class Launcher {
     public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM,
             Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB);
-    public static final Map<Class<?>, Integer> REACHED = new LinkedHashMap<>(); // listeners each lifecycle event reached
+    public static final Map<Class<?>, Integer> REACHED = new LinkedHashMap<>();
     public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
     public static FMLJavaModLoadingContext context;
 
@@ -57,7 +56,7 @@ public final class Launcher {
         Map<ResourceLocation, CreativeModeTab> modTabs = Registry.get(Registries.CREATIVE_MODE_TAB).entries;
         List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
         modTabs.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-        for (ResourceKey<CreativeModeTab> key : tabs) { // the tab's own generator, then the contents event
+        for (ResourceKey<CreativeModeTab> key : tabs) {
             BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
             if (modTabs.containsKey(key.location())) modTabs.get(key.location()).displayItemsGenerator().accept(null, contents);
             modBus.post(contents);
@@ -66,14 +65,11 @@ public final class Launcher {
         REACHED.put(ServerStartingEvent.class, MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()));
     }
 
-    public static JukeboxSong jukeboxSong(ResourceKey<JukeboxSong> key) { // from the data on the class path
+    public static SoundEvent jukeboxSong(ResourceKey<JukeboxSong> key) { // the song's data file, then its registered sound event
         String path = "data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json";
-        JsonObject json = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(
-                Launcher.class.getClassLoader().getResourceAsStream(path), path))).getAsJsonObject();
-        String sound = json.get("sound_event").getAsString();
-        return new JukeboxSong(Holder.direct(Objects.requireNonNull(Registry.get(Registries.SOUND_EVENT).entries.get(ResourceLocation.parse(sound)), sound)),
-                Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()),
-                json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
+        String sound = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream(path), path)))
+                .getAsJsonObject().get("sound_event").getAsString();
+        return Objects.requireNonNull(Registry.get(Registries.SOUND_EVENT).entries.get(ResourceLocation.parse(sound)), sound);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -85,9 +81,7 @@ public final class Launcher {
         TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Launcher::id).toList()));
         for (Item item : Registry.get(Registries.ITEM).entries.values()) {
             if (item.properties.given.get("jukeboxPlaying") instanceof ResourceKey key) {
-                JukeboxSong song = jukeboxSong(key);
-                System.out.println(id(item) + " plays " + key.location() + ": sound event " + song.soundEvent().value().location() + ", "
-                        + song.lengthInSeconds() + " s, comparator " + song.comparatorOutput());
+                System.out.println(id(item) + " plays " + key.location() + ", sound event " + jukeboxSong(key).location());
             }
         }
     }

@@ -24,7 +24,7 @@ public class ModItems {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MOD_ID);
 
-    // The Fabric version's CherryToolTier (mining like diamond, repaired with the crystal) and CherryArmorMaterial.
+    // As CherryToolTier and CherryArmorMaterial in the Fabric version.
     private static final Tier CHERRY_TIER = new ForgeTier(2031, 9.5f, 3.5f, 15, BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             () -> Ingredient.of(ModItems.CHERRY_CRYSTAL.get()));
     private static final Holder<ArmorMaterial> CHERRY_ARMOR = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3,
@@ -37,7 +37,7 @@ public class ModItems {
     public static final RegistryObject<Item> CHERRY_NUGGET = item("cherry_nugget", new Item.Properties());
     public static final RegistryObject<Item> CHERRY_ESSENCE = item("cherry_essence", new Item.Properties());
 
-    //Foods; the jams hand back a glass bottle when eaten and leave one when used in crafting
+    //Foods; a jam leaves its bottle when eaten or crafted
     public static final RegistryObject<Item> CHERRY = item("cherry", new Item.Properties().food(food(3, 0.3f).fast().build()));
     public static final RegistryObject<Item> SUPER_CHERRY = item("super_cherry", new Item.Properties().food(superFood(3, 0.3f, 160, 60).build()).rarity(Rarity.RARE));
     public static final RegistryObject<Item> CHERRY_JAM = item("cherry_jam", new Item.Properties().food(food(4, 0.4f).usingConvertsTo(Items.GLASS_BOTTLE).build()).craftRemainder(Items.GLASS_BOTTLE));

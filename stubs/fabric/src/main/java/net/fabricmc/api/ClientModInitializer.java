@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-// Stand-in: Fabric Loader client entrypoint interface.
+// Stand-in: Fabric Loader ClientModInitializer.
 public interface ClientModInitializer {
     void onInitializeClient();
 }

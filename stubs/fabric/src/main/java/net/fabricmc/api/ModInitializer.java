@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-// Stand-in: Fabric Loader main entrypoint interface.
+// Stand-in: Fabric Loader ModInitializer.
 public interface ModInitializer {
     void onInitialize();
 }

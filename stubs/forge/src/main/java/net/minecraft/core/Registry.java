@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in: Registry, one registry's entries by id in registration order; get finds it by key.
+// Stand-in: Registry.
 public class Registry<T> {
     private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

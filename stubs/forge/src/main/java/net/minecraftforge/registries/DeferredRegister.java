@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in: Forge DeferredRegister; attached to the mod bus, it creates its entries when its registry's event fires.
+// Stand-in: Forge DeferredRegister.
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey, String modId, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modId) {
         return new DeferredRegister<>(registryKey, modId, new LinkedHashMap<>());

@@ -5,13 +5,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in: Forge RegistryObject, handing out its entry once the registry event has created it.
+// Stand-in: Forge RegistryObject.
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     T value;
-
     RegistryObject(ResourceLocation id) { this.id = id; }
-
     public ResourceLocation getId() { return id; }
 
     @Override public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + id); }

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in: BlockItem, which becomes its block's item.
+// Stand-in: BlockItem.
 public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);

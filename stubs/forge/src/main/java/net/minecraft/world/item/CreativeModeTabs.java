@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-// Stand-in: CreativeModeTabs, the keys of the vanilla tabs that the mod fills.
+// Stand-in: CreativeModeTabs.
 public final class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), FOOD_AND_DRINKS = key("food_and_drinks"),
             INGREDIENTS = key("ingredients"), COMBAT = key("combat"), TOOLS_AND_UTILITIES = key("tools_and_utilities");

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
 
-// Stand-in: Forge event bus, calling each listener whose event type the posted event has.
+// Stand-in: Forge event bus.
 public class IEventBus {
     private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
@@ -32,8 +32,7 @@ public class IEventBus {
     }
 
     public int post(Object event) { // answers how many listeners it reached
-        List<Consumer<Object>> reached = new ArrayList<>();
-        listeners.forEach(listener -> { if (listener.getKey().isInstance(event)) reached.add(listener.getValue()); });
+        List<Consumer<Object>> reached = listeners.stream().filter(l -> l.getKey().isInstance(event)).map(Map.Entry::getValue).toList();
         reached.forEach(listener -> listener.accept(event));
         return reached.size();
     }

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.*;
 
-// Stand-in: Fabric API BiomeModifications: records each feature added.
+// Stand-in: Fabric API BiomeModifications.
 public final class BiomeModifications {
     public static final List<Addition> ADDED = new ArrayList<>();
 

@@ -4,10 +4,9 @@ import java.util.*;
 
 import net.minecraft.*;
 
-// Stand-in: Fabric API BlockRenderLayerMap: records each block's render layer.
+// Stand-in: Fabric API BlockRenderLayerMap.
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
     public final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
-
     public void putBlock(class_2248 block, class_1921 layer) { layers.put(block, layer); }
 }

@@ -4,15 +4,14 @@ import java.util.*;
 
 import net.minecraft.*;
 
-// Stand-in: Fabric API LootTableEvents, folded with its Event; MODIFY's invoker calls each listener as a table loads.
+// Stand-in: Fabric API LootTableEvents, folded with its Event.
 public final class LootTableEvents {
     public static final LootTableEvents MODIFY = new LootTableEvents();
     private final List<Modify> listeners = new ArrayList<>();
-
     public void register(Modify listener) { listeners.add(listener); }
 
     public Modify invoker() {
-        return (resourceManager, lootManager, id, builder, source) -> listeners.forEach(l -> l.modifyLootTable(resourceManager, lootManager, id, builder, source));
+        return (resources, loot, id, builder, source) -> listeners.forEach(listener -> listener.modifyLootTable(resources, loot, id, builder, source));
     }
 
     public interface Modify {

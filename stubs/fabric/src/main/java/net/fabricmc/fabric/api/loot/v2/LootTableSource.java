@@ -1,12 +1,9 @@
 package net.fabricmc.fabric.api.loot.v2;
 
-// Stand-in: Fabric API LootTableSource: where a loot table came from.
+// Stand-in: Fabric API LootTableSource.
 public enum LootTableSource {
     VANILLA(true), MOD(true), DATA_PACK(false), REPLACED(false);
-
     private final boolean builtin;
-
     LootTableSource(boolean builtin) { this.builtin = builtin; }
-
     public boolean isBuiltin() { return builtin; }
 }

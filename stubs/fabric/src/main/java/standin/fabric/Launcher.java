@@ -79,7 +79,7 @@ public final class Launcher {
         for (BiomeModifications.Addition added : BiomeModifications.ADDED) {
             System.out.println("biome modification: " + (added.selector().test(class_1972.field_42720) ? class_1972.field_42720.value() : "none")
                     + ", step " + added.step() + ", placed feature " + added.placedFeature().value() + " -> configured feature "
-                    + configuredFeature(added.placedFeature()).get("type").getAsString());
+                    + configuredFeature(added.placedFeature()));
         }
     }
 

@@ -65,8 +65,12 @@ public final class Launcher {
         REACHED.put(ServerStartingEvent.class, MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()));
     }
 
+    public static String songFile(ResourceKey<JukeboxSong> key) {
+        return "data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json";
+    }
+
     public static SoundEvent jukeboxSong(ResourceKey<JukeboxSong> key) { // the song's data file, then its registered sound event
-        String path = "data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json";
+        String path = songFile(key);
         String sound = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream(path), path)))
                 .getAsJsonObject().get("sound_event").getAsString();
         return Objects.requireNonNull(Registry.get(Registries.SOUND_EVENT).entries.get(ResourceLocation.parse(sound)), sound);
@@ -81,7 +85,7 @@ public final class Launcher {
         TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Launcher::id).toList()));
         for (Item item : Registry.get(Registries.ITEM).entries.values()) {
             if (item.properties.given.get("jukeboxPlaying") instanceof ResourceKey key) {
-                System.out.println(id(item) + " plays " + key.location() + ", sound event " + jukeboxSong(key).location());
+                System.out.println(id(item) + " plays " + key.location() + " from " + songFile(key) + ", sound event " + jukeboxSong(key).location());
             }
         }
     }

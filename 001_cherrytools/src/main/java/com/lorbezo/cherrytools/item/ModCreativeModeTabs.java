@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,44 +25,44 @@ public class ModCreativeModeTabs {
      * are registered. The title is a translation key, and a missing entry shows the raw key.
      */
     public static final RegistryObject<CreativeModeTab> RETROS_CHERRY_TOOLS = CREATIVE_MODE_TABS.register("cherry_tools_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ModItems.CHERRY_CRYSTAL.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.CHERRY_CRYSTAL.get()))
                     .title(Component.translatable("creativetab.cherry_tools.retros_cherry_tools"))
                     .displayItems((itemDisplayParameters, output) -> {
                         // The order of these calls is the order shown in the tab. This lambda runs
                         // when the tab contents are built, after all get() targets are registered.
-                        output.accept((ItemLike) ModItems.CHERRY_SWORD.get());
-                        output.accept((ItemLike) ModItems.CHERRY_PICKAXE.get());
-                        output.accept((ItemLike) ModItems.CHERRY_AXE.get());
-                        output.accept((ItemLike) ModItems.CHERRY_SHOVEL.get());
-                        output.accept((ItemLike) ModItems.CHERRY_HOE.get());
+                        output.accept(ModItems.CHERRY_SWORD.get());
+                        output.accept(ModItems.CHERRY_PICKAXE.get());
+                        output.accept(ModItems.CHERRY_AXE.get());
+                        output.accept(ModItems.CHERRY_SHOVEL.get());
+                        output.accept(ModItems.CHERRY_HOE.get());
 
-                        output.accept((ItemLike) ModItems.CHERRY_HELMET.get());
-                        output.accept((ItemLike) ModItems.CHERRY_CHESTPLATE.get());
-                        output.accept((ItemLike) ModItems.CHERRY_LEGGINGS.get());
-                        output.accept((ItemLike) ModItems.CHERRY_BOOTS.get());
+                        output.accept(ModItems.CHERRY_HELMET.get());
+                        output.accept(ModItems.CHERRY_CHESTPLATE.get());
+                        output.accept(ModItems.CHERRY_LEGGINGS.get());
+                        output.accept(ModItems.CHERRY_BOOTS.get());
 
-                        output.accept((ItemLike) ModItems.CHERRY_SMITHING_TEMPLATE.get());
+                        output.accept(ModItems.CHERRY_SMITHING_TEMPLATE.get());
 
-                        output.accept((ItemLike) ModItems.CHERRY_CRYSTAL.get());
-                        output.accept((ItemLike) ModItems.CHERRY_NUGGET.get());
-                        output.accept((ItemLike) ModItems.CHERRY_ESSENCE.get());
+                        output.accept(ModItems.CHERRY_CRYSTAL.get());
+                        output.accept(ModItems.CHERRY_NUGGET.get());
+                        output.accept(ModItems.CHERRY_ESSENCE.get());
 
-                        output.accept((ItemLike) ModItems.CHERRY.get());
-                        output.accept((ItemLike) ModItems.SUPER_CHERRY.get());
-                        output.accept((ItemLike) ModItems.CHERRY_JAM.get());
-                        output.accept((ItemLike) ModItems.SUPER_CHERRY_JAM.get());
-                        output.accept((ItemLike) ModItems.CHERRY_SANDWICH.get());
-                        output.accept((ItemLike) ModItems.SUPER_CHERRY_SANDWICH.get());
+                        output.accept(ModItems.CHERRY.get());
+                        output.accept(ModItems.SUPER_CHERRY.get());
+                        output.accept(ModItems.CHERRY_JAM.get());
+                        output.accept(ModItems.SUPER_CHERRY_JAM.get());
+                        output.accept(ModItems.CHERRY_SANDWICH.get());
+                        output.accept(ModItems.SUPER_CHERRY_SANDWICH.get());
 
-                        output.accept((ItemLike) ModItems.CHERRY_DISC.get());
+                        output.accept(ModItems.CHERRY_DISC.get());
 
-                        output.accept((ItemLike) ModBlocks.CHERRY_BLOCK.get());
-                        output.accept((ItemLike) ModBlocks.TILED_CHERRY_BLOCK.get());
+                        output.accept(ModBlocks.CHERRY_BLOCK.get());
+                        output.accept(ModBlocks.TILED_CHERRY_BLOCK.get());
 
-                        output.accept((ItemLike) ModBlocks.CHERRY_FRUIT_LEAVES.get());
+                        output.accept(ModBlocks.CHERRY_FRUIT_LEAVES.get());
 
                         // BLOOMING_SPROUT is listed only in this tab, not in any vanilla tab.
-                        output.accept((ItemLike) ModBlocks.BLOOMING_SPROUT.get());
+                        output.accept(ModBlocks.BLOOMING_SPROUT.get());
                     })
                     .build());
 

@@ -10,7 +10,6 @@ import net.minecraft.class_44;
 import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_85;
 
 public class ModLootTables {
     private static final class_2960 BASTION_TREASURE = new class_2960("minecraft", "chests/bastion_treasure");
@@ -41,8 +40,8 @@ public class ModLootTables {
                 // 2.
                 class_55.class_56 jamPool = class_55.method_347()
                         .method_352(class_44.method_32448(2.0f))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.CHERRY_NUGGET)
-                                        .method_421(class_219.method_932(0.25f)))
+                        .method_351(class_77.method_411(ModItems.CHERRY_NUGGET)
+                                .method_421(class_219.method_932(0.25f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))));
                 tableBuilder.pool(jamPool.method_355());
             }
@@ -58,11 +57,11 @@ public class ModLootTables {
                 // drops 1 to 2 items.
                 class_55.class_56 jamPool = class_55.method_347()
                         .method_352(class_44.method_32448(2.0f))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.CHERRY_NUGGET)
-                                        .method_421(class_219.method_932(0.40f)))
+                        .method_351(class_77.method_411(ModItems.CHERRY_NUGGET)
+                                .method_421(class_219.method_932(0.40f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.CHERRY_ESSENCE)
-                                        .method_421(class_219.method_932(0.45f)))
+                        .method_351(class_77.method_411(ModItems.CHERRY_ESSENCE)
+                                .method_421(class_219.method_932(0.45f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))));
                 tableBuilder.pool(jamPool.method_355());
             }
@@ -82,18 +81,18 @@ public class ModLootTables {
                 // 10.
                 class_55.class_56 pool = class_55.method_347()
                         .method_352(class_44.method_32448(2.0f))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.CHERRY)
-                                        .method_421(class_219.method_932(0.35f)))
+                        .method_351(class_77.method_411(ModItems.CHERRY)
+                                .method_421(class_219.method_932(0.35f))
                                 .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f))));
                 tableBuilder.pool(pool.method_355());
                 // A single roll. Jam and raw essence each have their own chance and drop 1 to 2.
                 class_55.class_56 jamPool = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.CHERRY_JAM)
-                                        .method_421(class_219.method_932(0.20f)))
+                        .method_351(class_77.method_411(ModItems.CHERRY_JAM)
+                                .method_421(class_219.method_932(0.20f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))))
-                        .method_351(((class_85.class_86)class_77.method_411(ModItems.RAW_CHERRY_ESSENCE)
-                                        .method_421(class_219.method_932(0.25f)))
+                        .method_351(class_77.method_411(ModItems.RAW_CHERRY_ESSENCE)
+                                .method_421(class_219.method_932(0.25f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))));
                 tableBuilder.pool(jamPool.method_355());
             }

@@ -38,12 +38,12 @@ public class ModLootTables {
                 tableBuilder.pool(pool.method_355());
                 // Two rolls; on each roll the nugget passes its own 25% check and then drops 1 to
                 // 2.
-                class_55.class_56 jamPool = class_55.method_347()
+                class_55.class_56 nuggetPool = class_55.method_347()
                         .method_352(class_44.method_32448(2.0f))
                         .method_351(class_77.method_411(ModItems.CHERRY_NUGGET)
                                 .method_421(class_219.method_932(0.25f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))));
-                tableBuilder.pool(jamPool.method_355());
+                tableBuilder.pool(nuggetPool.method_355());
             }
 
             if (ANCIENT_CITY.equals(id)) {
@@ -55,7 +55,7 @@ public class ModLootTables {
                 tableBuilder.pool(pool.method_355());
                 // Two rolls. Each entry has its own chance (40% and 45%), and an entry that passes
                 // drops 1 to 2 items.
-                class_55.class_56 jamPool = class_55.method_347()
+                class_55.class_56 materialPool = class_55.method_347()
                         .method_352(class_44.method_32448(2.0f))
                         .method_351(class_77.method_411(ModItems.CHERRY_NUGGET)
                                 .method_421(class_219.method_932(0.40f))
@@ -63,7 +63,7 @@ public class ModLootTables {
                         .method_351(class_77.method_411(ModItems.CHERRY_ESSENCE)
                                 .method_421(class_219.method_932(0.45f))
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))));
-                tableBuilder.pool(jamPool.method_355());
+                tableBuilder.pool(materialPool.method_355());
             }
 
             if (END_CITY_TREASURE.equals(id)) {

@@ -5,6 +5,6 @@ public class SwordItem extends Item {
     public SwordItem(Tier tier, Item.Properties properties) { super(properties); }
 
     public static double[] createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-        return new double[] {attackDamage + tier.getAttackDamageBonus(), attackSpeed};
+        return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
     }
 }
